@@ -15,7 +15,7 @@ public class BrabeDexApp extends MultiDexApplication {
 	public static long getUserInfo(Context context, String key) {
 		// Same file name as saveUserInfo; a missing key yields 0.
 		SharedPreferences db = context.getSharedPreferences(context.getPackageName() + ".v2.playerprefs", Context.MODE_PRIVATE);
-		return db.getLong(key, 0);
+		return db.getInt(key, 0);
 	}
 
 

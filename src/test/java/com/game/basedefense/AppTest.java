@@ -10,8 +10,7 @@ import com.dorrovik.craft.SoundManager;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,4 +37,11 @@ public class AppTest {
     assertEquals(END, shadowOf(p).getState());
   }
 
+  @Test
+  public void prefs() {
+    var app = RuntimeEnvironment.getApplication();
+    assertEquals(0, BrabeDexApp.getUserInfo(app, "level"));
+    BrabeDexApp.saveUserInfo(app, "level", 7);
+    assertEquals(7, BrabeDexApp.getUserInfo(app, "level"));
+  }
 }
